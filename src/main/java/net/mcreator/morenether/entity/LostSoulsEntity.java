@@ -60,7 +60,7 @@ public class LostSoulsEntity extends MoreNetherModElements.ModElement {
 	 * NetworkHooks.getEntitySpawningPacket. Both sides must keep using the Forge spawn packet, or
 	 * clients cannot build the entity.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1f, 2f)).func_206830_a("lost_souls").setRegistryName("lost_souls");
 	public LostSoulsEntity(MoreNetherModElements instance) {

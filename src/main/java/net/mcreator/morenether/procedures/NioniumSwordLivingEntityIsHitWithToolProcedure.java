@@ -1,0 +1,12 @@
+package net.mcreator.morenether.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+public class NioniumSwordLivingEntityIsHitWithToolProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.func_70015_d(5);
+	}
+}

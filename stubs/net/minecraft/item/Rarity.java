@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's enum.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON
+}
