@@ -1,39 +1,22 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft's class: the hunger it restores is not kept.
 package net.minecraft.item;
 
 public class Food {
-	private final int value;
-	private final float saturation;
-	private final boolean canEatWhenFull;
-
-	private Food(int value, float saturation, boolean canEatWhenFull) {
-		this.value = value;
-		this.saturation = saturation;
-		this.canEatWhenFull = canEatWhenFull;
-	}
-
 	public static class Builder {
-		private int value;
-		private float saturation;
-		private boolean canEatWhenFull;
-
 		public Builder func_221456_a(int value) {
-			this.value = value;
 			return this;
 		}
 
 		public Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
 		public Builder func_221455_b() {
-			this.canEatWhenFull = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(value, saturation, canEatWhenFull);
+			return new Food();
 		}
 	}
 }

@@ -13,16 +13,12 @@ public class Item extends ForgeRegistryEntry<Item> {
 	private final ItemGroup group;
 	private final int maxStackSize;
 	final int maxDamage;
-	private final Rarity rarity;
-	private final boolean immuneToFire;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.immuneToFire = properties.immuneToFire;
 		this.food = properties.food;
 	}
 
