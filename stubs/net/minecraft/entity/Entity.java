@@ -9,7 +9,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	public World field_70170_p;
 	protected final Random field_70146_Z = new Random();
 	private double posX;
@@ -19,12 +18,7 @@ public abstract class Entity {
 	private boolean noGravity;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public double func_226277_ct_() {

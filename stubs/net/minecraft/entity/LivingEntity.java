@@ -13,7 +13,6 @@ import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotions = new HashMap<>();
-	private float health = 20;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -28,17 +27,9 @@ public abstract class LivingEntity extends Entity {
 		return activePotions.get(potion);
 	}
 
-	public float func_110143_aJ() {
-		return health;
-	}
-
 	@Override
 	public boolean func_225503_b_(float fallDistance, float multiplier) {
-		float damage = (fallDistance - 3) * multiplier;
-		if (damage <= 0)
-			return false;
-		health -= damage;
-		return true;
+		return (fallDistance - 3) * multiplier > 0;
 	}
 
 	public Random func_70681_au() {

@@ -75,8 +75,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		private ItemGroup group;
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
-		private boolean immuneToFire;
 		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
@@ -96,12 +94,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties func_234689_a_() {
-			this.immuneToFire = true;
 			return this;
 		}
 
