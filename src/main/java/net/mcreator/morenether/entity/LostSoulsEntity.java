@@ -212,7 +212,7 @@ public class LostSoulsEntity extends MoreNetherModElements.ModElement {
 		 * Ignores the argument and always passes true to super. Callers cannot turn this back off.
 		 */
 		@Override
-		public void func_189654_d(boolean invulnerable) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 
