@@ -8,7 +8,6 @@ import net.mcreator.morenether.entity.renderer.LostSoulsRenderer;
 import net.mcreator.morenether.itemgroup.MoreNetherItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -225,9 +224,6 @@ public class LostSoulsEntity extends MoreNetherModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			// This local shadows the static entity type field. Inside this method, "entity" means
-			// this instance.
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 
 			for (int l = 0; l < 3; ++l) {

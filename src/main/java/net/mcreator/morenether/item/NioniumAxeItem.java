@@ -61,9 +61,6 @@ public class NioniumAxeItem extends MoreNetherModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The superclass call runs on every call. Only the procedure is gated on selected.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs only while this stack is in the selected slot. A new
 				// dependency map is built each time, so nothing is shared between ticks.
 				if (selected) {

@@ -61,9 +61,6 @@ public class NioniumPickaxeItem extends MoreNetherModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The parent behaviour always runs first, whether or not the pickaxe is selected.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Gated on selected, so carrying the pickaxe in another slot never triggers the
 				// procedure. Each call gets its own dependency map.
 				if (selected) {

@@ -61,9 +61,6 @@ public class NioniumShovelItem extends MoreNetherModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The superclass call runs on every call, before the selected check.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure only runs while the shovel is in the selected slot. The dependency
 				// map is rebuilt on each call.
 				if (selected) {

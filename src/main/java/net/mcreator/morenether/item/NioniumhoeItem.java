@@ -61,9 +61,6 @@ public class NioniumhoeItem extends MoreNetherModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The parent behaviour runs on every call. Only the procedure depends on selected.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure fires only for the selected slot, with a fresh dependency map on
 				// each call.
 				if (selected) {

@@ -60,9 +60,6 @@ public class ResispotionItem extends MoreNetherModElements.ModElement {
 			// otherwise it may be handed to a player.
 			ItemStack retval = new ItemStack(Items.field_151069_bo);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ResispotionFoodEatenProcedure.executeProcedure($_dependencies);
